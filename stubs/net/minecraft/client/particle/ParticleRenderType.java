@@ -1,0 +1,4 @@
+package net.minecraft.client.particle;
+public enum ParticleRenderType {
+	f_107430_
+}

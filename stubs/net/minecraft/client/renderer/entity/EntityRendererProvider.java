@@ -1,0 +1,7 @@
+package net.minecraft.client.renderer.entity;
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,3 @@
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {
+}

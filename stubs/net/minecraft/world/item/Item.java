@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}
