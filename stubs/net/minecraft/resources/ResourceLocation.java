@@ -1,3 +1,2 @@
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) {
-}
+public record ResourceLocation(String namespace, String path) {}

@@ -1,4 +1,2 @@
 package net.minecraftforge.registries;
-public class ForgeRegistries {
-	public static final String ITEMS = "items", ENTITY_TYPES = "entity_types", PARTICLE_TYPES = "particle_types";
-}
+public enum ForgeRegistries { ITEMS, ENTITY_TYPES, PARTICLE_TYPES }

@@ -1,10 +1,6 @@
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
-
 public class RegistryObject<T> implements Supplier<T> {
 	T value;
-
-	public T get() {
-		return value;
-	}
+	public T get() { return value; }
 }

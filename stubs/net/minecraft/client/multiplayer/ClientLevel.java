@@ -1,5 +1,3 @@
 package net.minecraft.client.multiplayer;
 import net.minecraft.world.level.Level;
-
-public class ClientLevel extends Level {
-}
+public class ClientLevel extends Level {}

@@ -1,3 +1,2 @@
 package net.minecraft.client.particle;
-public class Particle {
-}
+public class Particle {}

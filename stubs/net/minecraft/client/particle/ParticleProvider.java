@@ -1,3 +1,2 @@
 package net.minecraft.client.particle;
-public interface ParticleProvider<T> {
-}
+public interface ParticleProvider<T> {}

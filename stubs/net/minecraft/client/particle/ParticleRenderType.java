@@ -1,4 +1,2 @@
 package net.minecraft.client.particle;
-public enum ParticleRenderType {
-	f_107430_
-}
+public enum ParticleRenderType { f_107430_ }

@@ -1,3 +1,2 @@
 package net.minecraft.client.particle;
-public class SpriteSet {
-}
+public class SpriteSet {}

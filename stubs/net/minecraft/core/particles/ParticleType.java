@@ -1,3 +1,2 @@
 package net.minecraft.core.particles;
-public class ParticleType<T> {
-}
+public class ParticleType<T> {}

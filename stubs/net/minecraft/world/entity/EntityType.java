@@ -1,25 +1,10 @@
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
-
-public class EntityType<T extends Entity> {
-	private final BiFunction<EntityType<T>, Level, T> factory;
-
-	private EntityType(BiFunction<EntityType<T>, Level, T> factory) {
-		this.factory = factory;
-	}
-
-	public T m_20615_(Level world) {
-		return factory.apply(this, world);
-	}
-
-	public record Builder<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
-
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
-		}
+public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {
+	public T m_20615_(Level world) { return factory.apply(this, world); }
+	public record Builder<T>(BiFunction<EntityType<T>, Level, T> factory) {
+		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
 	}
 }

@@ -1,4 +1,2 @@
 package net.minecraft.world.entity;
-public enum MobCategory {
-	MONSTER
-}
+public enum MobCategory { MONSTER }

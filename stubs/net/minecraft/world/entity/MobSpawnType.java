@@ -1,4 +1,2 @@
 package net.minecraft.world.entity;
-public enum MobSpawnType {
-	NATURAL
-}
+public enum MobSpawnType {}

@@ -1,8 +1,5 @@
 package net.minecraft.world.item;
 public class Item {
-	public Item(Item.Properties properties) {
-	}
-
-	public static class Properties {
-	}
+	public Item(Properties properties) {}
+	public static class Properties {}
 }

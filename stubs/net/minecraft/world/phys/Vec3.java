@@ -1,3 +1,2 @@
 package net.minecraft.world.phys;
-public record Vec3(double x, double y, double z) {
-}
+public record Vec3(double x, double y, double z) {}

@@ -1,4 +1,2 @@
 package net.minecraftforge.api.distmarker;
-public enum Dist {
-	CLIENT
-}
+public enum Dist { CLIENT }

@@ -1,4 +1,2 @@
 package net.minecraftforge.api.distmarker;
-public @interface OnlyIn {
-	Dist value();
-}
+public @interface OnlyIn { Dist value(); }

@@ -1,16 +1,9 @@
 package net.minecraftforge.client.event;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Hashtable;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-
 public class EntityRenderersEvent {
-	public static class RegisterRenderers {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-
-		public <T extends Entity> void registerEntityRenderer(EntityType<T> type, EntityRendererProvider<T> provider) {
-			renderers.put(type, provider);
-		}
+	public static class RegisterRenderers extends Hashtable<EntityType<?>, EntityRendererProvider<?>> {
+		public <T> void registerEntityRenderer(EntityType<T> type, EntityRendererProvider<T> provider) { put(type, provider); }
 	}
 }

@@ -1,15 +1,9 @@
 package net.minecraftforge.client.event;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Hashtable;
 import java.util.function.Function;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.core.particles.ParticleType;
-
-public class RegisterParticleProvidersEvent {
-	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
-
-	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		providers.put(type, registration.apply(new SpriteSet()));
-	}
+public class RegisterParticleProvidersEvent extends Hashtable<ParticleType<?>, ParticleProvider<?>> {
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { put(type, registration.apply(new SpriteSet())); }
 }

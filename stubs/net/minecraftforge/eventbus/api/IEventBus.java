@@ -1,3 +1,2 @@
 package net.minecraftforge.eventbus.api;
-public interface IEventBus {
-}
+public interface IEventBus {}

@@ -1,16 +1,10 @@
 package net.minecraftforge.fml.common;
 import net.minecraftforge.api.distmarker.Dist;
-
 public @interface Mod {
 	String value();
-
 	@interface EventBusSubscriber {
 		Bus bus();
-
 		Dist value();
-
-		enum Bus {
-			MOD
-		}
+		enum Bus { MOD }
 	}
 }

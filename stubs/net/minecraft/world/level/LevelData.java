@@ -1,0 +1,4 @@
+package net.minecraft.world.level;
+public interface LevelData {
+	GameRules m_5470_();
+}
