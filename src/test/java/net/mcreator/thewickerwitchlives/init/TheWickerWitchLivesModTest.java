@@ -6,6 +6,7 @@ import example.Main;
 import net.mcreator.thewickerwitchlives.client.particle.EthanolParticle;
 import net.mcreator.thewickerwitchlives.client.renderer.SCP3998Renderer;
 import net.mcreator.thewickerwitchlives.entity.SCP3998Entity;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.Test;
 
@@ -18,5 +19,20 @@ public class TheWickerWitchLivesModTest {
 		var entity = (SCP3998Entity) ((ForgeSpawnEggItem) TheWickerWitchLivesModItems.SCP_3998_SPAWN_EGG.get()).type.get().m_20615_(null);
 		var texture = ((SCP3998Renderer) Main.RENDERERS.get(TheWickerWitchLivesModEntities.SCP_3998.get()).create(null)).model.getTextureResource(entity);
 		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
+	}
+
+	@Test
+	public void spawnsOnlyFarAndAtNight() {
+		Main.main(null);
+		var level = new Level();
+		var type = ((ForgeSpawnEggItem) TheWickerWitchLivesModItems.SCP_3998_SPAWN_EGG.get()).type.get();
+		level.entities.add(type.m_20615_(level));
+		var candidate = type.m_20615_(level);
+		candidate.x = 4000;
+		assertFalse(candidate.m_5545_(level, null));
+		candidate.x = 5000;
+		assertTrue(candidate.m_5545_(level, null));
+		level.day = true;
+		assertFalse(candidate.m_5545_(level, null));
 	}
 }
